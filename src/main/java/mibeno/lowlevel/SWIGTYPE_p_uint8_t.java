@@ -1,0 +1,23 @@
+package mibeno.lowlevel;
+
+/**
+ * Holds a native address only; no delete exists to free it.
+ */
+public class SWIGTYPE_p_uint8_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_uint8_t(long cPtr, boolean bFutureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_uint8_t() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper maps to address 0 for native calls.
+   */
+  protected static long getCPtr(SWIGTYPE_p_uint8_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
