@@ -61,16 +61,23 @@ static void parse_device(const char *entry, usb_device_info *info) {
     }
 }
 
-/* Writes the first max_count trackers found into list and returns how many were found. */
-static uint32_t find_devices(usb_device_info *list, uint32_t max_count) {
+/*
+ * Writes the first max_count trackers found into list and returns how many were found; with a
+ * serial, only the trackers that have it are found.
+ */
+static uint32_t find_devices(usb_device_info *list, uint32_t max_count, const char *serial) {
     const char *entry = getenv("TOBIIGAZE_STUB_DEVICES");
     uint32_t found = 0;
     while (entry != NULL && *entry != '\0') {
         size_t length = strcspn(entry, ";");
         if (length > 0) {
-            if (found < max_count)
-                parse_device(entry, &list[found]);
-            found++;
+            usb_device_info device;
+            parse_device(entry, &device);
+            if (serial == NULL || strcmp(device.serialNumber, serial) == 0) {
+                if (found < max_count)
+                    list[found] = device;
+                found++;
+            }
         }
         entry += length;
         if (*entry == ';')
@@ -81,7 +88,7 @@ static uint32_t find_devices(usb_device_info *list, uint32_t max_count) {
 
 void tobiigaze_list_usb_eye_trackers(usb_device_info *list, uint32_t max_count, uint32_t *count,
                                      tobiigaze_error_code *error_code) {
-    *count = find_devices(list, max_count);
+    *count = find_devices(list, max_count, NULL);
     finish(__func__, *count > max_count ? TOBIIGAZE_ERROR_BUFFER_TOO_SMALL : TOBIIGAZE_ERROR_SUCCESS, error_code);
 }
 
@@ -145,19 +152,10 @@ void tobiigaze_set_logging(const char *log_filename, tobiigaze_log_level log_lev
 }
 
 static tobiigaze_error_code connect_device(tobiigaze_eye_tracker *eye_tracker) {
-    uint32_t count = find_devices(NULL, 0), i;
-    usb_device_info *list = calloc(count + 1, sizeof *list);
-    if (list == NULL)
-        return TOBIIGAZE_ERROR_OUT_OF_MEMORY;
-    find_devices(list, count);
-    for (i = 0; i < count && strcmp(list[i].serialNumber, eye_tracker->serial) != 0; i++)
-        ;
-    if (i < count) {
-        eye_tracker->device = list[i];
-        eye_tracker->connected = 1;
-    }
-    free(list);
-    return i < count ? TOBIIGAZE_ERROR_SUCCESS : TOBIIGAZE_ERROR_ENDPOINT_CONNECT_FAILED;
+    if (find_devices(&eye_tracker->device, 1, eye_tracker->serial) == 0)
+        return TOBIIGAZE_ERROR_ENDPOINT_CONNECT_FAILED;
+    eye_tracker->connected = 1;
+    return TOBIIGAZE_ERROR_SUCCESS;
 }
 
 void tobiigaze_connect_async(tobiigaze_eye_tracker *eye_tracker, tobiigaze_async_callback calibration_started_callback,
