@@ -158,12 +158,12 @@ static tobiigaze_error_code connect_device(tobiigaze_eye_tracker *eye_tracker) {
     return TOBIIGAZE_ERROR_SUCCESS;
 }
 
-void tobiigaze_connect_async(tobiigaze_eye_tracker *eye_tracker, tobiigaze_async_callback calibration_started_callback,
+void tobiigaze_connect_async(tobiigaze_eye_tracker *eye_tracker, tobiigaze_async_callback connected_callback,
                              void *user_data) {
     tobiigaze_error_code result = connect_device(eye_tracker);
     finish(__func__, result, NULL);
-    if (calibration_started_callback != NULL)
-        calibration_started_callback(result, user_data);
+    if (connected_callback != NULL)
+        connected_callback(result, user_data);
 }
 
 void tobiigaze_connect(tobiigaze_eye_tracker *eye_tracker, tobiigaze_error_code *error_code) {

@@ -162,7 +162,7 @@ void tobiigaze_register_error_callback(tobiigaze_eye_tracker *eye_tracker, tobii
                                        void *user_data);
 const char *tobiigaze_get_version(void);
 void tobiigaze_set_logging(const char *log_filename, tobiigaze_log_level log_level, tobiigaze_error_code *error_code);
-void tobiigaze_connect_async(tobiigaze_eye_tracker *eye_tracker, tobiigaze_async_callback calibration_started_callback,
+void tobiigaze_connect_async(tobiigaze_eye_tracker *eye_tracker, tobiigaze_async_callback connected_callback,
                              void *user_data);
 void tobiigaze_connect(tobiigaze_eye_tracker *eye_tracker, tobiigaze_error_code *error_code);
 void tobiigaze_disconnect_async(tobiigaze_eye_tracker *eye_tracker,

@@ -38,8 +38,8 @@ public class API {
     APIJNI.tobiigaze_set_logging(log_filename, log_level.swigValue(), SWIGTYPE_p_tobiigaze_error_code.getCPtr(error_code));
   }
 
-  public static void tobiigaze_connect_async(SWIGTYPE_p_tobiigaze_eye_tracker eye_tracker, SWIGTYPE_p_f_enum_tobiigaze_error_code_p_void__void calibration_started_callback, SWIGTYPE_p_void user_data) {
-    APIJNI.tobiigaze_connect_async(SWIGTYPE_p_tobiigaze_eye_tracker.getCPtr(eye_tracker), SWIGTYPE_p_f_enum_tobiigaze_error_code_p_void__void.getCPtr(calibration_started_callback), SWIGTYPE_p_void.getCPtr(user_data));
+  public static void tobiigaze_connect_async(SWIGTYPE_p_tobiigaze_eye_tracker eye_tracker, SWIGTYPE_p_f_enum_tobiigaze_error_code_p_void__void connected_callback, SWIGTYPE_p_void user_data) {
+    APIJNI.tobiigaze_connect_async(SWIGTYPE_p_tobiigaze_eye_tracker.getCPtr(eye_tracker), SWIGTYPE_p_f_enum_tobiigaze_error_code_p_void__void.getCPtr(connected_callback), SWIGTYPE_p_void.getCPtr(user_data));
   }
 
   public static void tobiigaze_connect(SWIGTYPE_p_tobiigaze_eye_tracker eye_tracker, SWIGTYPE_p_tobiigaze_error_code error_code) {
