@@ -218,10 +218,10 @@ void tobiigaze_start_tracking_async(tobiigaze_eye_tracker *eye_tracker,
         tracking_started_callback(result, user_data);
 }
 
-void tobiigaze_start_tracking(tobiigaze_eye_tracker *eye_tracker, tobiigaze_gaze_listener calibration_started_callback,
-                              tobiigaze_error_code *error_code, void *data) {
-    (void) calibration_started_callback;
-    (void) data;
+void tobiigaze_start_tracking(tobiigaze_eye_tracker *eye_tracker, tobiigaze_gaze_listener gaze_data_callback,
+                              tobiigaze_error_code *error_code, void *user_data) {
+    (void) gaze_data_callback;
+    (void) user_data;
     finish(__func__, set_tracking(eye_tracker, 1), error_code);
 }
 

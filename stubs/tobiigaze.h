@@ -174,8 +174,8 @@ void tobiigaze_break_event_loop(tobiigaze_eye_tracker *eye_tracker);
 void tobiigaze_start_tracking_async(tobiigaze_eye_tracker *eye_tracker,
                                     tobiigaze_async_callback tracking_started_callback,
                                     tobiigaze_gaze_listener gaze_data_callback, void *user_data);
-void tobiigaze_start_tracking(tobiigaze_eye_tracker *eye_tracker, tobiigaze_gaze_listener calibration_started_callback,
-                              tobiigaze_error_code *error_code, void *data);
+void tobiigaze_start_tracking(tobiigaze_eye_tracker *eye_tracker, tobiigaze_gaze_listener gaze_data_callback,
+                              tobiigaze_error_code *error_code, void *user_data);
 void tobiigaze_stop_tracking_async(tobiigaze_eye_tracker *eye_tracker,
                                    tobiigaze_async_callback tracking_stopped_callback,
                                    void *user_data);

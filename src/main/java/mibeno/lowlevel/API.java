@@ -71,8 +71,8 @@ public class API {
    * keep that order when adding arguments. The callback has the same gaze-data type as
    * gaze_data_callback in the async form.
    */
-  public static void tobiigaze_start_tracking(SWIGTYPE_p_tobiigaze_eye_tracker eye_tracker, SWIGTYPE_p_f_p_q_const__struct_tobiigaze_gaze_data_p_void__void calibration_started_callback, SWIGTYPE_p_tobiigaze_error_code error_code, SWIGTYPE_p_void data) {
-    APIJNI.tobiigaze_start_tracking(SWIGTYPE_p_tobiigaze_eye_tracker.getCPtr(eye_tracker), SWIGTYPE_p_f_p_q_const__struct_tobiigaze_gaze_data_p_void__void.getCPtr(calibration_started_callback), SWIGTYPE_p_tobiigaze_error_code.getCPtr(error_code), SWIGTYPE_p_void.getCPtr(data));
+  public static void tobiigaze_start_tracking(SWIGTYPE_p_tobiigaze_eye_tracker eye_tracker, SWIGTYPE_p_f_p_q_const__struct_tobiigaze_gaze_data_p_void__void gaze_data_callback, SWIGTYPE_p_tobiigaze_error_code error_code, SWIGTYPE_p_void user_data) {
+    APIJNI.tobiigaze_start_tracking(SWIGTYPE_p_tobiigaze_eye_tracker.getCPtr(eye_tracker), SWIGTYPE_p_f_p_q_const__struct_tobiigaze_gaze_data_p_void__void.getCPtr(gaze_data_callback), SWIGTYPE_p_tobiigaze_error_code.getCPtr(error_code), SWIGTYPE_p_void.getCPtr(user_data));
   }
 
   public static void tobiigaze_stop_tracking_async(SWIGTYPE_p_tobiigaze_eye_tracker eye_tracker, SWIGTYPE_p_f_enum_tobiigaze_error_code_p_void__void tracking_stopped_callback, SWIGTYPE_p_void user_data) {
