@@ -1,6 +1,5 @@
 package mibeno.lowlevel;
 
-@SuppressWarnings("unchecked")
 public final class tobiigaze_log_level {
   public final static tobiigaze_log_level TOBIIGAZE_LOG_LEVEL_OFF = new tobiigaze_log_level("TOBIIGAZE_LOG_LEVEL_OFF", APIJNI.TOBIIGAZE_LOG_LEVEL_OFF_get());
   public final static tobiigaze_log_level TOBIIGAZE_LOG_LEVEL_DEBUG = new tobiigaze_log_level("TOBIIGAZE_LOG_LEVEL_DEBUG", APIJNI.TOBIIGAZE_LOG_LEVEL_DEBUG_get());

@@ -1,6 +1,5 @@
 package mibeno.lowlevel;
 
-@SuppressWarnings("unchecked")
 public final class tobiigaze_tracking_status {
   /**
    * Numeric values are read from the native library when the class loads, not fixed in this file.
